@@ -13,6 +13,10 @@ import org.robolectric.RuntimeEnvironment;
 public class RTest {
   @Test
   public void everyIdNamesItsResource() throws Exception {
+    var info = RuntimeEnvironment.getApplication().getApplicationInfo();
+    assertEquals(R.string.app_name, info.labelRes);
+    assertEquals(R.mipmap.ic_launcher, info.icon);
+    assertEquals(R.style.AppTheme, info.theme);
     Resources resources = RuntimeEnvironment.getApplication().getResources();
     for (Class<?> type : R.class.getClasses()) {
       for (Field field : type.getFields()) {
