@@ -13,11 +13,12 @@ import org.robolectric.RuntimeEnvironment;
 public class RTest {
   @Test
   public void everyIdNamesItsResource() throws Exception {
-    var info = RuntimeEnvironment.getApplication().getApplicationInfo();
+    var app = RuntimeEnvironment.getApplication();
+    var info = app.getApplicationInfo();
     assertEquals(R.string.app_name, info.labelRes);
     assertEquals(R.mipmap.ic_launcher, info.icon);
     assertEquals(R.style.AppTheme, info.theme);
-    Resources resources = RuntimeEnvironment.getApplication().getResources();
+    Resources resources = app.getResources();
     for (Class<?> type : R.class.getClasses()) {
       for (Field field : type.getFields()) {
         assertEquals("com.lanrerix:" + type.getSimpleName() + "/" + field.getName(),
